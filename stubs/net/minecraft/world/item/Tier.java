@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Tier.
+package net.minecraft.world.item;
+
+public interface Tier {
+    int m_6604_();
+    float m_6631_();
+}

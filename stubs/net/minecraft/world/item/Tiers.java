@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Tiers; each one's attack damage bonus equals its level.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+    WOOD(0), STONE(1), IRON(2), DIAMOND(3), GOLD(0), NETHERITE(4);
+    private final int level;
+    Tiers(int level) { this.level = level; }
+    public int m_6604_() { return level; }
+    public float m_6631_() { return level; }
+}

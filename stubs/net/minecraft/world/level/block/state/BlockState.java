@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BlockState.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.tags.Tag;
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+    private final Block block;
+    public BlockState(Block block) { this.block = block; }
+    public boolean m_60620_(Tag<Block> tag) { return tag.contains(block); }
+}

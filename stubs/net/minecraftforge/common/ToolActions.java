@@ -1,0 +1,13 @@
+// Stand-in for Forge's ToolActions.
+package net.minecraftforge.common;
+
+import java.util.Set;
+import java.util.stream.*;
+
+public class ToolActions {
+    public static final Set<ToolAction> DEFAULT_AXE_ACTIONS = of("axe_dig", "axe_strip", "axe_scrape", "axe_wax_off");
+    public static final Set<ToolAction> DEFAULT_PICKAXE_ACTIONS = of("pickaxe_dig");
+    public static final Set<ToolAction> DEFAULT_SHOVEL_ACTIONS = of("shovel_dig", "shovel_flatten");
+    public static final Set<ToolAction> DEFAULT_HOE_ACTIONS = of("hoe_dig", "hoe_till");
+    private static Set<ToolAction> of(String... names) { return Stream.of(names).map(ToolAction::new).collect(Collectors.toSet()); }
+}
