@@ -5,14 +5,19 @@ import static com.calvovel.bananamod.core.init.ArmorToolInit.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.calvovel.bananamod.common.tools.Pickaxe;
+import java.util.List;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome.BiomeCategory;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
@@ -33,6 +38,12 @@ class BananaModTest {
         }
         player.m_8119_();
         return player.m_21124_(MobEffect.m_19453_(id));
+    }
+
+    static List<OreConfiguration> ores(BiomeCategory category) {
+        BiomeLoadingEvent event = new BiomeLoadingEvent(category);
+        MinecraftForge.EVENT_BUS.post(event);
+        return event.getGeneration().getFeatures(Decoration.UNDERGROUND_ORES).stream().map(f -> (OreConfiguration) f.get().config()).toList();
     }
 
     @Test
@@ -75,5 +86,16 @@ class BananaModTest {
         assertFalse(drops(new Pickaxe(Tiers.STONE, -2.8F), Blocks.f_50089_));
         assertEquals(6F, BANANA_SWORD.m_43299_());
         assertEquals(6F, BANANA_DAGGER.m_43299_());
+    }
+
+    @Test
+    void overworldBiomeGetsDiamondOre() {
+        OreConfiguration ore = new OreConfiguration(OreConfiguration.Predicates.f_67854_, Blocks.f_50089_.m_49966_(), 8);
+        assertEquals(List.of(ore), ores(BiomeCategory.PLAINS));
+    }
+
+    @Test
+    void netherAndEndGetNoOre() {
+        assertTrue(ores(BiomeCategory.NETHER).isEmpty() && ores(BiomeCategory.THEEND).isEmpty());
     }
 }

@@ -1,4 +1,9 @@
-// Stand-in for Minecraft's ConfiguredFeature.
+// Stand-in for Minecraft's ConfiguredFeature; placement is left to the game.
 package net.minecraft.world.level.levelgen.feature;
 
-public record ConfiguredFeature<FC, F>(F feature, FC config) { }
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+
+public record ConfiguredFeature<FC, F>(F feature, FC config) {
+    public ConfiguredFeature<FC, F> m_158245_(VerticalAnchor bottom, VerticalAnchor top) { return this; }
+    public ConfiguredFeature<FC, F> m_64152_() { return this; }
+}
