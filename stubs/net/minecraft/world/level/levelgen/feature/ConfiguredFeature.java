@@ -3,7 +3,7 @@ package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
-public record ConfiguredFeature<FC, F>(F feature, FC config) {
+public record ConfiguredFeature<FC, F>(FC config) {
     public ConfiguredFeature<FC, F> m_158245_(VerticalAnchor bottom, VerticalAnchor top) { return this; }
     public ConfiguredFeature<FC, F> m_64152_() { return this; }
 }

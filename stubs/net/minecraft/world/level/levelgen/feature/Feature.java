@@ -5,5 +5,5 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 
 public class Feature<FC> {
     public static final Feature<OreConfiguration> f_65731_ = new Feature<>();
-    public ConfiguredFeature<FC, Feature<FC>> m_65815_(FC config) { return new ConfiguredFeature<>(this, config); }
+    public ConfiguredFeature<FC, Feature<FC>> m_65815_(FC config) { return new ConfiguredFeature<>(config); }
 }
