@@ -58,7 +58,7 @@ class BananaModTest {
     void tabsHoldTheirItemsAndIcons() {
         assertSame(CRYSTAL, CRYSTAL_HELMET.m_41471_());
         assertSame(BANANA_SCYTHE, BANANAS.m_6976_().m_41720_());
-        assertSame(BANANA_CHESTPLATE, CRYSTAL.m_6976_().m_41720_());
+        assertSame(CRYSTAL_CHESTPLATE, CRYSTAL.m_6976_().m_41720_());
     }
 
     @Test

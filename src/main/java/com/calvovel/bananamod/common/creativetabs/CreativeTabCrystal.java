@@ -17,6 +17,6 @@ public class CreativeTabCrystal extends CreativeModeTab {
     @OnlyIn(Dist.CLIENT)
     public ItemStack m_6976_() {
         // Returns a new stack on every call and is client-only.
-        return new ItemStack(ArmorToolInit.BANANA_CHESTPLATE);
+        return new ItemStack(ArmorToolInit.CRYSTAL_CHESTPLATE);
     }
 }
