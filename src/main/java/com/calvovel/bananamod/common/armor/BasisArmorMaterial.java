@@ -9,7 +9,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,10 +18,10 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class BasisArmorMaterial {
 public static final ArmorMaterial banana = new ArmorMaterialBasis("bananamod:banana",33, new int[]{5,6,9,4},12, SoundEvents.f_11673_, 4, 0.2F, () -> {
-    return Ingredient.m_43929_(new ItemLike[]{(ItemLike) Items.f_42415_});
+    return Ingredient.m_43929_(Items.f_42415_);
 });
    public static final ArmorMaterial crystal = new ArmorMaterialBasis("bananamod:crystal",33, new int[]{7,8,11,6},12,SoundEvents.f_11673_, 5, 0.2F, () ->{
-    return Ingredient.m_43929_(new ItemLike[]{(ItemLike) Items.f_42415_});
+    return Ingredient.m_43929_(Items.f_42415_);
 });
     /**
      * Fixed once constructed: every getter returns a value set in the constructor.
@@ -38,24 +37,24 @@ public static final ArmorMaterial banana = new ArmorMaterialBasis("bananamod:ban
         private final int enchantability;
         private final SoundEvent soundEvent;
         private final float toughness;
-        private final float knochbackResistance;
+        private final float knockbackResistance;
         private final LazyLoadedValue<Ingredient> repairMaterial;
 
         /**
          * toughness arrives as a double and is narrowed to float. The protection array is kept as
          * passed, not copied, so callers must not change it afterwards.
          */
-        public ArmorMaterialBasis(String name, int maxDamageFactor,int[] damageReductionAmountArray, int enchantability, SoundEvent soundEvent, double toughness, float knochbackResistance, Supplier<Ingredient> supplier){
+        public ArmorMaterialBasis(String name, int maxDamageFactor,int[] damageReductionAmountArray, int enchantability, SoundEvent soundEvent, double toughness, float knockbackResistance, Supplier<Ingredient> supplier){
             this.name=name;
             this.maxDamageFactor=maxDamageFactor;
             this.damageReductionAmountArray=damageReductionAmountArray;
             this.enchantability=enchantability;
             this.soundEvent=soundEvent;
             this.toughness= (float) toughness;
-            this.knochbackResistance=knochbackResistance;
+            this.knockbackResistance=knockbackResistance;
             // The supplier runs only when the ingredient is first requested, not while the static
             // fields initialise.
-            this.repairMaterial= new LazyLoadedValue(supplier);
+            this.repairMaterial= new LazyLoadedValue<>(supplier);
 
 
         }
@@ -100,7 +99,7 @@ public static final ArmorMaterial banana = new ArmorMaterialBasis("bananamod:ban
 
         @Override
         public float m_6649_() {
-            return knochbackResistance;
+            return knockbackResistance;
         }
     }
 
